@@ -20,7 +20,7 @@ public class Bukkit {
                 .readAllBytes(), "UTF-8").split("\n")) {
             String key = line.split(":")[0].trim(), value = line.replaceFirst("[^:]*:", "").trim();
             if (key.equals("main")) main = value;
-            if (line.matches("  \\w+:")) commands.put(key, command = new Command());
+            if (line.matches("  \\w+:")) commands.put((command = new Command()).name = key, command);
             if (key.equals("aliases"))
                 for (String alias : value.replaceAll("[\\[\\] ]", "").split(","))
                     commands.put(alias, command);
@@ -28,9 +28,9 @@ public class Bukkit {
         ((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
         for (String line : args) {
             String label = line.replaceFirst("^/", "");
-            command = commands.get(label);
+            command = commands.get(label.replaceFirst(".*:", ""));
             CommandSender sender = line.startsWith("/")
-                    ? (Player) inventory -> System.out.println(label + ": " + inventory)
+                    ? (Player) System.out::println
                     : new CommandSender() {};
             if (!command.executor.onCommand(sender, command, label, new String[0]))
                 System.out.println(label + ": usage /" + label);

@@ -5,6 +5,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Command {
     public JavaPlugin executor;
+    public String name;
+
+    public String getName() {
+        return name;
+    }
 
     public void setExecutor(JavaPlugin executor) {
         this.executor = executor;

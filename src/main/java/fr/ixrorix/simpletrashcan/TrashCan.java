@@ -30,7 +30,7 @@ public class TrashCan extends JavaPlugin{
             // On transforme le sender en player.
             Player player = (Player) sender;
             // On vérifie si la commande est bien TrashCan ou Large TrashCan
-            if ((label.equalsIgnoreCase("trash")) || 
+            if ((command.getName().equalsIgnoreCase("trash")) || 
                  (label.equalsIgnoreCase("simpletrashcan")) ||
                  (label.equalsIgnoreCase("trashcan"))) {
                 // Sizes must be multiples of 9: 18 gives two rows, 54 six. With a null holder the
@@ -40,14 +40,14 @@ public class TrashCan extends JavaPlugin{
                         "§7TrashCan"));
                 return true;
             }
-             else if ((label.equalsIgnoreCase("largetrashcan")) ||
+             else if ((command.getName().equalsIgnoreCase("largetrashcan")) ||
                       (label.equalsIgnoreCase("largetrash"))) {
                 player.openInventory(Bukkit.createInventory(null, 54,
                         "§7Large TrashCan"));
                 return true;
             }
         }
-        // Non-players and unmatched labels return false, so Bukkit shows the command's usage text.
+        // Non-players and unmatched commands return false, so Bukkit shows the command's usage text.
         return false;
     }
 }
